@@ -1,0 +1,39 @@
+package net.mcreator.zynoziwsmaterials.item;
+
+import net.mcreator.zynoziwsmaterials.init.ZynoziwsMaterialsModItems;
+import net.mcreator.zynoziwsmaterials.init.ZynoziwsMaterialsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ClariumSwordItem extends SwordItem {
+	public ClariumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ZynoziwsMaterialsModItems.CLARIUM_IGNOT.get()));
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(ZynoziwsMaterialsModTabs.TAB_ZYNOZYWMATERIALS));
+	}
+}
