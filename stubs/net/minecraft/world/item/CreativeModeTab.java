@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's CreativeModeTab: a labelled tab whose icon the subclass makes.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
+	private final String langId;
+
+	public CreativeModeTab(String langId) {
+		this.langId = langId;
+	}
+
+	public String getRecipeFolderName() {
+		return langId;
+	}
+
+	public abstract ItemStack m_6976_();
+}
