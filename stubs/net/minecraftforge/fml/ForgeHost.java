@@ -9,16 +9,26 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -27,12 +37,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -44,11 +57,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ForgeHost {
 	public static final IEventBus MOD_BUS = new EventBus();
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
+	public static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load();
 		printRegistries();
+		play();
 	}
 
 	/** Loads the mod once, as Forge does: construct, register its subscribers, fire the registry and setup events, load some biomes. */
@@ -117,6 +132,67 @@ public class ForgeHost {
 		Registry.f_122861_.getEntries().forEach(entry -> System.out.println("rule test type " + entry.getKey() + ": " + entry.getValue().codec().decode().getClass().getName()));
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("creative tab " + tab.getRecipeFolderName() + ": icon " + name(tab.m_6976_()));
+	}
+
+	/** Plays what the game does, once each: eating each food, dying with and without the totem, generating each placed ore. */
+	static void play() {
+		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
+			if (entry.getValue().getFoodProperties() != null) {
+				ItemStack stack = new ItemStack(entry.getValue());
+				System.out.println("a player eats " + entry.getKey() + ": effects " + effects(eat(stack)) + ", left " + name(stack));
+			}
+		}
+		Item totem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("zynoziws_materials", "clarium_undying_totem"));
+		Item ingot = ForgeRegistries.ITEMS.getValue(new ResourceLocation("zynoziws_materials", "clarium_ignot"));
+		ServerLevel server = new ServerLevel(Level.f_46428_);
+		report("dies holding the totem in the main hand", die(server, new ItemStack(totem), ItemStack.f_41583_));
+		report("dies holding the totem in the off hand", die(server, ItemStack.f_41583_, new ItemStack(totem)));
+		report("dies holding a clarium ingot", die(server, new ItemStack(ingot), ItemStack.f_41583_));
+		die(new Level(Level.f_46428_, true), new ItemStack(totem), ItemStack.f_41583_);
+		System.out.println("a player dies holding the totem on the client: it shows " + name(Minecraft.m_91087_().f_91063_.getItemActivationItem()));
+		Set<Holder<PlacedFeature>> features = new LinkedHashSet<>();
+		BIOMES.values().forEach(generation -> features.addAll(generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)));
+		for (Holder<PlacedFeature> feature : features) {
+			printGeneration(feature, Level.f_46428_, Blocks.f_50069_);
+			printGeneration(feature, Level.f_46428_, Blocks.f_152550_);
+			printGeneration(feature, Level.NETHER, Blocks.f_50069_);
+		}
+	}
+
+	public static Player eat(ItemStack stack) {
+		Player player = new Player(new ServerLevel(Level.f_46428_));
+		stack.m_41720_().m_5922_(stack, player.f_19853_, player);
+		return player;
+	}
+
+	public static Player die(Level level, ItemStack mainHand, ItemStack offHand) {
+		Player player = new Player(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, mainHand);
+		player.m_21008_(InteractionHand.OFF_HAND, offHand);
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
+		return player;
+	}
+
+	/** Places the feature at ORIGIN, where the level holds the ground block. */
+	public static boolean generate(Holder<PlacedFeature> feature, ServerLevel level, Block ground) {
+		level.setBlock(ORIGIN, ground.m_49966_(), 2);
+		return feature.value().place(level, new Random(), ORIGIN);
+	}
+
+	public static List<String> effects(LivingEntity entity) {
+		return entity.getActiveEffects().stream().map(effect -> effect.getEffect().getDescriptionId() + " " + effect.getDuration() + " x" + effect.getAmplifier()).toList();
+	}
+
+	private static void report(String what, Player player) {
+		System.out.printf("a player %s: health %s, main hand %s, off hand %s, effects %s, inventory changed %s%n", what, player.getHealth(), name(player.m_21205_()),
+				name(player.m_21206_()), effects(player), player.m_150109_().getTimesChanged() > 0);
+	}
+
+	private static void printGeneration(Holder<PlacedFeature> feature, ResourceKey<Level> dimension, Block ground) {
+		ServerLevel level = new ServerLevel(dimension);
+		boolean placed = generate(feature, level, ground);
+		System.out.printf("%s in %s on %s: placed %s, now %s%n", feature.key(), dimension.location(), ForgeRegistries.BLOCKS.getKey(ground), placed,
+				ForgeRegistries.BLOCKS.getKey(level.getBlockState(ORIGIN).m_60734_()));
 	}
 
 	private static String describe(ResourceLocation id, Item item) {

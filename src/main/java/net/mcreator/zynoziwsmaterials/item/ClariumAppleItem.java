@@ -1,7 +1,7 @@
 package net.mcreator.zynoziwsmaterials.item;
 
 import net.mcreator.zynoziwsmaterials.init.ZynoziwsMaterialsModTabs;
-import net.mcreator.zynoziwsmaterials.procedures.ClariumundyingtotemprocedurreProcedure;
+import net.mcreator.zynoziwsmaterials.procedures.ClariumAppleProcedureProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -26,7 +26,7 @@ public class ClariumAppleItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		ClariumundyingtotemprocedurreProcedure.execute(world, entity);
+		ClariumAppleProcedureProcedure.execute(entity);
 		return retval;
 	}
 }
