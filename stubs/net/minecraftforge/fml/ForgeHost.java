@@ -1,6 +1,7 @@
 // Host example: does Forge's part, loading the mod named in META-INF/mods.toml and calling into it where the game would.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -73,7 +74,10 @@ public class ForgeHost {
 		URL modsToml = ForgeHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the classpath");
-		Matcher modId = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher modId;
+		try (InputStream in = modsToml.openStream()) {
+			modId = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no mod");
 		List<Class<?>> classes = new ArrayList<>();
