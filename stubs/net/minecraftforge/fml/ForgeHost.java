@@ -214,7 +214,7 @@ public class ForgeHost {
 			ArmorMaterial material = armor.getMaterial();
 			EquipmentSlot slot = armor.getSlot();
 			line.append(String.format(", armor %s: defense %d, durability %d, toughness %s, knockback resistance %s, enchantability %d, equip sound %s, repaired with %s, texture %s",
-					slot, material.m_7365_(slot), material.m_7366_(slot), material.m_6651_(), material.m_6649_(), material.m_6646_(), material.m_7344_().getLocation(),
+					slot, material.m_7365_(slot), armor.getMaxDamage(), material.m_6651_(), material.m_6649_(), material.m_6646_(), material.m_7344_().getLocation(),
 					name(material.m_6230_().getItems()[0]), armor.getArmorTexture(new ItemStack(armor), null, slot, null)));
 		}
 		return line.toString();
