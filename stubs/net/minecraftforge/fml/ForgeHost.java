@@ -68,9 +68,9 @@ public class ForgeHost {
 	}
 
 	/** Loads the mod once, as Forge does: construct, register its subscribers, fire the registry and setup events, load some biomes. */
-	public static Object load() throws Exception {
+	public static void load() throws Exception {
 		if (mod != null)
-			return mod;
+			return;
 		URL modsToml = ForgeHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the classpath");
@@ -106,7 +106,6 @@ public class ForgeHost {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOMES.put(event.getName(), event.getGeneration());
 		}
-		return mod;
 	}
 
 	/** The classes in the folder or jar that mods.toml came from. */
