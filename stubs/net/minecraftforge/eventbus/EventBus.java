@@ -38,10 +38,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void post(Event event) {
+	public boolean post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners)) {
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 		}
+		return event.isCanceled();
 	}
 }

@@ -172,7 +172,9 @@ public class ForgeHost {
 		Player player = new Player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, mainHand);
 		player.m_21008_(InteractionHand.OFF_HAND, offHand);
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
+		player.m_21153_(0);
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player)))
+			player.dead = true;
 		return player;
 	}
 
@@ -187,7 +189,7 @@ public class ForgeHost {
 	}
 
 	private static void report(String what, Player player) {
-		System.out.printf("a player %s: health %s, main hand %s, off hand %s, effects %s, inventory changed %s%n", what, player.getHealth(), name(player.m_21205_()),
+		System.out.printf("a player %s: %s, health %s, main hand %s, off hand %s, effects %s, inventory changed %s%n", what, player.dead ? "dead" : "alive", player.getHealth(), name(player.m_21205_()),
 				name(player.m_21206_()), effects(player), player.m_150109_().getTimesChanged() > 0);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with health, effects and an item in each hand.
+// Stand-in for Minecraft's LivingEntity: an entity with health, effects, an item in each hand, and dead once its death goes through.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -16,6 +16,7 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
+	public boolean dead;
 
 	protected LivingEntity(Level level) {
 		super(level);

@@ -8,5 +8,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	void post(Event event);
+	/** Returns whether a listener canceled the event. */
+	boolean post(Event event);
 }

@@ -53,13 +53,15 @@ class GameplayTest {
 		assertSame(totem, both.m_21206_());
 		ItemStack ingot = new ItemStack(ZynoziwsMaterialsModItems.CLARIUM_IGNOT.get());
 		Player holdingIngot = ForgeHost.die(server, ingot, ItemStack.f_41583_);
-		assertEquals(List.of(20f, List.of(), 0), List.of(holdingIngot.getHealth(), ForgeHost.effects(holdingIngot), holdingIngot.m_150109_().getTimesChanged()));
+		assertEquals(List.of(true, 0f, List.of(), 0),
+				List.of(holdingIngot.dead, holdingIngot.getHealth(), ForgeHost.effects(holdingIngot), holdingIngot.m_150109_().getTimesChanged()));
 		assertSame(ingot, holdingIngot.m_21205_());
 		ForgeHost.die(new Level(Level.f_46428_, true), totem, ItemStack.f_41583_);
 		assertSame(totem.m_41720_(), Minecraft.m_91087_().f_91063_.getItemActivationItem().m_41720_());
 	}
 
 	private static void assertSaved(Player player) {
+		assertFalse(player.dead);
 		assertEquals(5f, player.getHealth());
 		assertEquals(List.of("effect.minecraft.regeneration 50 x2", "effect.minecraft.resistance 50 x2"), ForgeHost.effects(player).stream().sorted().toList());
 		assertTrue(player.m_21205_().isEmpty() && player.m_21206_().isEmpty());

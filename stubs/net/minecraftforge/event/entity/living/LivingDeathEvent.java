@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDeathEvent: fired on the Forge bus when a living entity dies.
+// Stand-in for Forge's LivingDeathEvent: fired on the Forge bus when a living entity dies; canceling it keeps the entity alive.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -13,5 +13,10 @@ public class LivingDeathEvent extends Event {
 
 	public LivingEntity getEntity() {
 		return entity;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
 	}
 }

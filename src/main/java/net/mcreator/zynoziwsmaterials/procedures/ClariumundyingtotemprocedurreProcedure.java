@@ -35,6 +35,9 @@ public class ClariumundyingtotemprocedurreProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZynoziwsMaterialsModItems.CLARIUM_UNDYING_TOTEM.get()) {
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			}
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(ZynoziwsMaterialsModItems.CLARIUM_UNDYING_TOTEM.get()));
 			if (entity instanceof LivingEntity _entity)
@@ -51,6 +54,9 @@ public class ClariumundyingtotemprocedurreProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ZynoziwsMaterialsModItems.CLARIUM_UNDYING_TOTEM.get()) {
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			}
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(ZynoziwsMaterialsModItems.CLARIUM_UNDYING_TOTEM.get()));
 			if (entity instanceof LivingEntity _entity)
