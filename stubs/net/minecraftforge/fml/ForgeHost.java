@@ -189,8 +189,8 @@ public class ForgeHost {
 	}
 
 	private static void report(String what, Player player) {
-		System.out.printf("a player %s: %s, health %s, main hand %s, off hand %s, effects %s, inventory changed %s%n", what, player.dead ? "dead" : "alive", player.getHealth(), name(player.m_21205_()),
-				name(player.m_21206_()), effects(player), player.m_150109_().getTimesChanged() > 0);
+		System.out.printf("a player %s: %s, health %s, main hand %s, off hand %s, effects %s, inventory changed %s%n", what, player.dead ? "dead" : "alive",
+				player.getHealth(), name(player.m_21205_()), name(player.m_21206_()), effects(player), player.m_150109_().getTimesChanged() > 0);
 	}
 
 	private static void printGeneration(Holder<PlacedFeature> feature, ResourceKey<Level> dimension, Block ground) {
