@@ -8,8 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class ClariumScrapItem extends Item {
 	public ClariumScrapItem() {
-		super(new Item.Properties().m_41491_(ZynoziwsMaterialsModTabs.TAB_ZYNOZYWMATERIALS).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				);
+		super(new Item.Properties().m_41491_(ZynoziwsMaterialsModTabs.TAB_ZYNOZYWMATERIALS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override
