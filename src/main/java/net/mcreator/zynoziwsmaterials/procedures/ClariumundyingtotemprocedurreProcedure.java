@@ -45,7 +45,7 @@ public class ClariumundyingtotemprocedurreProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 2, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 5);
+				_entity.m_21153_(5);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
@@ -64,7 +64,7 @@ public class ClariumundyingtotemprocedurreProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 2, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 5);
+				_entity.m_21153_(5);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
