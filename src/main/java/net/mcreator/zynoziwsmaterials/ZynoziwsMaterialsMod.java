@@ -25,7 +25,7 @@ public class ZynoziwsMaterialsMod {
 	public static final Logger LOGGER = LogManager.getLogger(ZynoziwsMaterialsMod.class);
 	public static final String MODID = "zynoziws_materials";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("zynoziws_materials", "zynoziws_materials"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
