@@ -86,12 +86,10 @@ public class UmbraniumDeepslateOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_152550_);
 			}
-			blockCriteria |= base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
