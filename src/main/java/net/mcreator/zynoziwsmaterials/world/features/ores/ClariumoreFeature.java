@@ -82,9 +82,7 @@ public class ClariumoreFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of(
-						Blocks.f_50069_
-				);
+				this.base_blocks = List.of(Blocks.f_50069_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
